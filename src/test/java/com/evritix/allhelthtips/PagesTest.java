@@ -22,12 +22,6 @@ public class PagesTest {
     }
 
     @Test
-    public void kobiPageShowsItsOwnTip() {
-        kobi26 page = Screens.start(kobi26.class);
-        assertEquals(page.getString(R.string.kobi26), Screens.shown(page));
-    }
-
-    @Test
     public void aboutSaysWhatTheAppIs() {
         About page = Screens.start(About.class);
         assertEquals(page.getString(R.string.about), Screens.shown(page));

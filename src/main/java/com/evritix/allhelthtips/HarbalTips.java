@@ -573,6 +573,9 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
             // super.onDestroy.
             mAdView.destroy();
         }
+        if (btn_sound != null) {
+            btn_sound.release();
+        }
         super.onDestroy();
     }
 

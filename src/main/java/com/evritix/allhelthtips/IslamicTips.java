@@ -505,4 +505,11 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (btn_sound != null) {
+            btn_sound.release();
+        }
+        super.onDestroy();
+    }
 }

@@ -599,4 +599,11 @@ public class KobirajiTips extends AppCompatActivity implements NavigationView.On
         return super.onOptionsItemSelected(item);
 
     }
+    @Override
+    protected void onDestroy() {
+        if (btn_sound != null) {
+            btn_sound.release();
+        }
+        super.onDestroy();
+    }
 }

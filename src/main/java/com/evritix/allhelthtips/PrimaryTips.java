@@ -892,6 +892,9 @@ public class PrimaryTips extends AppCompatActivity implements NavigationView.OnN
         if (mAdView != null) {
             mAdView.destroy();
         }
+        if (btn_sound != null) {
+            btn_sound.release();
+        }
         super.onDestroy();
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.Menu;
 
@@ -28,8 +29,9 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The four tip lists, each through its own code: tiles, drawer, rating dialog, menu, banner. */
+/** The four tip lists, each through its own code: tiles, drawer, rating dialog, menu, banner, click. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class TipListsTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=";
@@ -74,7 +76,7 @@ public class TipListsTest {
     public void eachTileClicksAndOpensItsOwnTip() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         AppCompatActivity list = Screens.start(screen);
-        android.media.MediaPlayer click = (android.media.MediaPlayer) screen
+        MediaPlayer click = (MediaPlayer) screen
                 .getDeclaredField("btn_sound").get(list);
         for (int n = 1; n <= tiles; n++) {
             click.pause();
@@ -177,12 +179,14 @@ public class TipListsTest {
     }
 
     @Test
-    public void bannerIsRequestedAndReleasedOnClose() {
+    public void bannerIsRequestedAndReleasedOnClose() throws Exception {
         ActivityController<? extends AppCompatActivity> controller =
                 Screens.start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
         AdView banner = controller.get().findViewById(R.id.adView);
+        MediaPlayer click = (MediaPlayer) screen.getDeclaredField("btn_sound").get(controller.get());
         assertTrue(banner.isLoading());
         controller.pause().stop().destroy();
         assertEquals(destroysBanner, !banner.isLoading());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(click).getState());
     }
 }

@@ -74,7 +74,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
         // Each tile tN opens Text with the string HarbaltipsN as the "TEXT" extra: t1 shows
         // Harbaltips1 and t34 shows Harbaltips34. Adding a tile needs both a matching view id in
         // activity_harbal_tips and a matching string.
-        LinearLayout editView = (LinearLayout)findViewById(R.id.t1);
+        LinearLayout editView = findViewById(R.id.t1);
         editView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -83,7 +83,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView2 = (LinearLayout)findViewById(R.id.t2);
+        LinearLayout editView2 = findViewById(R.id.t2);
         editView2.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView3 = (LinearLayout)findViewById(R.id.t3);
+        LinearLayout editView3 = findViewById(R.id.t3);
         editView3.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView4 = (LinearLayout)findViewById(R.id.t4);
+        LinearLayout editView4 = findViewById(R.id.t4);
         editView4.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView5 = (LinearLayout)findViewById(R.id.t5);
+        LinearLayout editView5 = findViewById(R.id.t5);
         editView5.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView6 = (LinearLayout)findViewById(R.id.t6);
+        LinearLayout editView6 = findViewById(R.id.t6);
         editView6.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView7 = (LinearLayout)findViewById(R.id.t7);
+        LinearLayout editView7 = findViewById(R.id.t7);
         editView7.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView8 = (LinearLayout)findViewById(R.id.t8);
+        LinearLayout editView8 = findViewById(R.id.t8);
         editView8.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView9 = (LinearLayout)findViewById(R.id.t9);
+        LinearLayout editView9 = findViewById(R.id.t9);
         editView9.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView10 = (LinearLayout)findViewById(R.id.t10);
+        LinearLayout editView10 = findViewById(R.id.t10);
         editView10.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView11 = (LinearLayout)findViewById(R.id.t11);
+        LinearLayout editView11 = findViewById(R.id.t11);
         editView11.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView12 = (LinearLayout)findViewById(R.id.t12);
+        LinearLayout editView12 = findViewById(R.id.t12);
         editView12.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView13 = (LinearLayout)findViewById(R.id.t13);
+        LinearLayout editView13 = findViewById(R.id.t13);
         editView13.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView14 = (LinearLayout)findViewById(R.id.t14);
+        LinearLayout editView14 = findViewById(R.id.t14);
         editView14.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView15 = (LinearLayout)findViewById(R.id.t15);
+        LinearLayout editView15 = findViewById(R.id.t15);
         editView15.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView16 = (LinearLayout)findViewById(R.id.t16);
+        LinearLayout editView16 = findViewById(R.id.t16);
         editView16.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView17 = (LinearLayout)findViewById(R.id.t17);
+        LinearLayout editView17 = findViewById(R.id.t17);
         editView17.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView18 = (LinearLayout)findViewById(R.id.t18);
+        LinearLayout editView18 = findViewById(R.id.t18);
         editView18.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView19 = (LinearLayout)findViewById(R.id.t19);
+        LinearLayout editView19 = findViewById(R.id.t19);
         editView19.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView20 = (LinearLayout)findViewById(R.id.t20);
+        LinearLayout editView20 = findViewById(R.id.t20);
         editView20.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView21 = (LinearLayout)findViewById(R.id.t21);
+        LinearLayout editView21 = findViewById(R.id.t21);
         editView21.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView22 = (LinearLayout)findViewById(R.id.t22);
+        LinearLayout editView22 = findViewById(R.id.t22);
         editView22.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView23 = (LinearLayout)findViewById(R.id.t23);
+        LinearLayout editView23 = findViewById(R.id.t23);
         editView23.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView24 = (LinearLayout)findViewById(R.id.t24);
+        LinearLayout editView24 = findViewById(R.id.t24);
         editView24.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView25 = (LinearLayout)findViewById(R.id.t25);
+        LinearLayout editView25 = findViewById(R.id.t25);
         editView25.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView26 = (LinearLayout)findViewById(R.id.t26);
+        LinearLayout editView26 = findViewById(R.id.t26);
         editView26.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView27 = (LinearLayout)findViewById(R.id.t27);
+        LinearLayout editView27 = findViewById(R.id.t27);
         editView27.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView28 = (LinearLayout)findViewById(R.id.t28);
+        LinearLayout editView28 = findViewById(R.id.t28);
         editView28.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView29 = (LinearLayout)findViewById(R.id.t29);
+        LinearLayout editView29 = findViewById(R.id.t29);
         editView29.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView30 = (LinearLayout)findViewById(R.id.t30);
+        LinearLayout editView30 = findViewById(R.id.t30);
         editView30.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView31 = (LinearLayout)findViewById(R.id.t31);
+        LinearLayout editView31 = findViewById(R.id.t31);
         editView31.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView32 = (LinearLayout)findViewById(R.id.t32);
+        LinearLayout editView32 = findViewById(R.id.t32);
         editView32.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView33 = (LinearLayout)findViewById(R.id.t33);
+        LinearLayout editView33 = findViewById(R.id.t33);
         editView33.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView34 = (LinearLayout)findViewById(R.id.t34);
+        LinearLayout editView34 = findViewById(R.id.t34);
         editView34.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

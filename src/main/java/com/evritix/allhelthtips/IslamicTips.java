@@ -65,7 +65,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
 
 
         //navigation
-        drawerLayout =(DrawerLayout)findViewById(R.id.main_layout);
+        drawerLayout = findViewById(R.id.main_layout);
         // The same string is passed as both the open and close accessibility description.
         toggle=new ActionBarDrawerToggle(this,drawerLayout,R.string.hello_world,R.string.hello_world);
         drawerLayout.addDrawerListener(toggle);
@@ -75,7 +75,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
 
         //navigation menu
 
-        navigationView=(NavigationView) findViewById(R.id.navigationid);
+        navigationView=findViewById(R.id.navigationid);
         // Drawer item taps go to onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -84,7 +84,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
 
         // Tiles Page1 to Page23 map one-to-one to strings Islamic1 to Islamic23. For example,
         // Page7 sends Islamic7. Adding a tile needs a matching layout id, string and listener.
-        final LinearLayout heart= (LinearLayout) findViewById(R.id.Page1);
+        final LinearLayout heart= findViewById(R.id.Page1);
         heart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final  LinearLayout head=(LinearLayout) findViewById(R.id.Page2);
+        final  LinearLayout head=findViewById(R.id.Page2);
         head.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout spin=(LinearLayout)findViewById(R.id.Page3);
+        final LinearLayout spin=findViewById(R.id.Page3);
         spin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout brain=(LinearLayout)findViewById(R.id.Page4);
+        final LinearLayout brain=findViewById(R.id.Page4);
         brain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout sprit=(LinearLayout)findViewById(R.id.Page5);
+        final LinearLayout sprit=findViewById(R.id.Page5);
         sprit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout heal=(LinearLayout)findViewById(R.id.Page6);
+        final LinearLayout heal=findViewById(R.id.Page6);
         heal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout anxi=(LinearLayout)findViewById(R.id.Page7);
+        final LinearLayout anxi=findViewById(R.id.Page7);
         anxi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final  LinearLayout sore=(LinearLayout) findViewById(R.id.Page8);
+        final  LinearLayout sore=findViewById(R.id.Page8);
         sore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout med=(LinearLayout)findViewById(R.id.Page9);
+        final LinearLayout med=findViewById(R.id.Page9);
         med.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout cure=(LinearLayout)findViewById(R.id.Page10);
+        final LinearLayout cure=findViewById(R.id.Page10);
         cure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout diet=(LinearLayout)findViewById(R.id.Page11);
+        final LinearLayout diet=findViewById(R.id.Page11);
         diet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout angry=(LinearLayout)findViewById(R.id.Page12);
+        final LinearLayout angry=findViewById(R.id.Page12);
         angry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout anx=(LinearLayout)findViewById(R.id.Page13);
+        final LinearLayout anx=findViewById(R.id.Page13);
         anx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout Hydration=(LinearLayout)findViewById(R.id.Page14);
+        final LinearLayout Hydration=findViewById(R.id.Page14);
         Hydration.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout burns=(LinearLayout)findViewById(R.id.Page15);
+        final LinearLayout burns=findViewById(R.id.Page15);
         burns.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout diabet=(LinearLayout)findViewById(R.id.Page16);
+        final LinearLayout diabet=findViewById(R.id.Page16);
         diabet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout drug=(LinearLayout)findViewById(R.id.Page17);
+        final LinearLayout drug=findViewById(R.id.Page17);
         drug.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout sinus=(LinearLayout)findViewById(R.id.Page18);
+        final LinearLayout sinus=findViewById(R.id.Page18);
         sinus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout mental=(LinearLayout)findViewById(R.id.Page19);
+        final LinearLayout mental=findViewById(R.id.Page19);
         mental.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout diagnos=(LinearLayout)findViewById(R.id.Page20);
+        final LinearLayout diagnos=findViewById(R.id.Page20);
         diagnos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
 
 
 
-        final LinearLayout medita=(LinearLayout)findViewById(R.id.Page21);
+        final LinearLayout medita=findViewById(R.id.Page21);
         medita.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout satisfactio=(LinearLayout)findViewById(R.id.Page22);
+        final LinearLayout satisfactio=findViewById(R.id.Page22);
         satisfactio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout holidays=(LinearLayout)findViewById(R.id.Page23);
+        final LinearLayout holidays=findViewById(R.id.Page23);
         holidays.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,8 +62,8 @@ public class KobirajiTips extends AppCompatActivity implements NavigationView.On
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The drawer is taken from the root layout, so R.id.main_layout must be a DrawerLayout or
-        // this cast fails.
-        drawerLayout= (DrawerLayout)findViewById(R.id.main_layout);
+        // this assignment fails.
+        drawerLayout= findViewById(R.id.main_layout);
 
         // The same string resource serves as both the open and the close accessibility
         // description.

@@ -74,8 +74,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
         // Each tile tN opens Text with the string HarbaltipsN as the "TEXT" extra: t1 shows
         // Harbaltips1 and t34 shows Harbaltips34. Adding a tile needs both a matching view id in
         // activity_harbal_tips and a matching string.
-        LinearLayout editView = findViewById(R.id.t1);
-        editView.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn1 = findViewById(R.id.t1);
+        btn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
                 i.putExtra("TEXT", getString(R.string.Harbaltips1));
@@ -83,8 +83,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView2 = findViewById(R.id.t2);
-        editView2.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn2 = findViewById(R.id.t2);
+        btn2.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -93,8 +93,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView3 = findViewById(R.id.t3);
-        editView3.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn3 = findViewById(R.id.t3);
+        btn3.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -105,8 +105,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView4 = findViewById(R.id.t4);
-        editView4.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn4 = findViewById(R.id.t4);
+        btn4.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -115,8 +115,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView5 = findViewById(R.id.t5);
-        editView5.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn5 = findViewById(R.id.t5);
+        btn5.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -125,8 +125,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView6 = findViewById(R.id.t6);
-        editView6.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn6 = findViewById(R.id.t6);
+        btn6.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -135,8 +135,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView7 = findViewById(R.id.t7);
-        editView7.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn7 = findViewById(R.id.t7);
+        btn7.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -145,8 +145,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView8 = findViewById(R.id.t8);
-        editView8.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn8 = findViewById(R.id.t8);
+        btn8.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -155,8 +155,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView9 = findViewById(R.id.t9);
-        editView9.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn9 = findViewById(R.id.t9);
+        btn9.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -165,8 +165,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView10 = findViewById(R.id.t10);
-        editView10.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn10 = findViewById(R.id.t10);
+        btn10.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -175,8 +175,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView11 = findViewById(R.id.t11);
-        editView11.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn11 = findViewById(R.id.t11);
+        btn11.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -185,8 +185,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView12 = findViewById(R.id.t12);
-        editView12.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn12 = findViewById(R.id.t12);
+        btn12.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -195,8 +195,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView13 = findViewById(R.id.t13);
-        editView13.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn13 = findViewById(R.id.t13);
+        btn13.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -205,8 +205,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView14 = findViewById(R.id.t14);
-        editView14.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn14 = findViewById(R.id.t14);
+        btn14.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -215,8 +215,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView15 = findViewById(R.id.t15);
-        editView15.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn15 = findViewById(R.id.t15);
+        btn15.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -225,8 +225,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView16 = findViewById(R.id.t16);
-        editView16.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn16 = findViewById(R.id.t16);
+        btn16.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -235,8 +235,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView17 = findViewById(R.id.t17);
-        editView17.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn17 = findViewById(R.id.t17);
+        btn17.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -245,8 +245,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView18 = findViewById(R.id.t18);
-        editView18.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn18 = findViewById(R.id.t18);
+        btn18.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -255,8 +255,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView19 = findViewById(R.id.t19);
-        editView19.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn19 = findViewById(R.id.t19);
+        btn19.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -265,8 +265,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView20 = findViewById(R.id.t20);
-        editView20.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn20 = findViewById(R.id.t20);
+        btn20.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -275,8 +275,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView21 = findViewById(R.id.t21);
-        editView21.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn21 = findViewById(R.id.t21);
+        btn21.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -285,8 +285,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView22 = findViewById(R.id.t22);
-        editView22.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn22 = findViewById(R.id.t22);
+        btn22.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -295,8 +295,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView23 = findViewById(R.id.t23);
-        editView23.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn23 = findViewById(R.id.t23);
+        btn23.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -305,8 +305,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView24 = findViewById(R.id.t24);
-        editView24.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn24 = findViewById(R.id.t24);
+        btn24.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -315,8 +315,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView25 = findViewById(R.id.t25);
-        editView25.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn25 = findViewById(R.id.t25);
+        btn25.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -325,8 +325,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView26 = findViewById(R.id.t26);
-        editView26.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn26 = findViewById(R.id.t26);
+        btn26.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -335,8 +335,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView27 = findViewById(R.id.t27);
-        editView27.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn27 = findViewById(R.id.t27);
+        btn27.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -345,8 +345,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView28 = findViewById(R.id.t28);
-        editView28.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn28 = findViewById(R.id.t28);
+        btn28.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -355,8 +355,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView29 = findViewById(R.id.t29);
-        editView29.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn29 = findViewById(R.id.t29);
+        btn29.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -365,8 +365,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView30 = findViewById(R.id.t30);
-        editView30.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn30 = findViewById(R.id.t30);
+        btn30.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -375,8 +375,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView31 = findViewById(R.id.t31);
-        editView31.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn31 = findViewById(R.id.t31);
+        btn31.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -385,8 +385,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView32 = findViewById(R.id.t32);
-        editView32.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn32 = findViewById(R.id.t32);
+        btn32.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -395,8 +395,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView33 = findViewById(R.id.t33);
-        editView33.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn33 = findViewById(R.id.t33);
+        btn33.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);
@@ -405,8 +405,8 @@ public class HarbalTips extends AppCompatActivity implements NavigationView.OnNa
                 startActivity(i);
             }
         });
-        LinearLayout editView34 = findViewById(R.id.t34);
-        editView34.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btn34 = findViewById(R.id.t34);
+        btn34.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent i = new Intent(HarbalTips.this,Text.class);

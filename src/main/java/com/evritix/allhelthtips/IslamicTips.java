@@ -84,8 +84,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
 
         // Tiles Page1 to Page23 map one-to-one to strings Islamic1 to Islamic23. For example,
         // Page7 sends Islamic7. Adding a tile needs a matching layout id, string and listener.
-        final LinearLayout heart= findViewById(R.id.Page1);
-        heart.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page1=findViewById(R.id.Page1);
+        page1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent =new Intent(IslamicTips.this,Text.class);
@@ -103,8 +103,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final  LinearLayout head=findViewById(R.id.Page2);
-        head.setOnClickListener(new View.OnClickListener() {
+        final  LinearLayout page2=findViewById(R.id.Page2);
+        page2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -114,8 +114,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout spin=findViewById(R.id.Page3);
-        spin.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page3=findViewById(R.id.Page3);
+        page3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -125,8 +125,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout brain=findViewById(R.id.Page4);
-        brain.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page4=findViewById(R.id.Page4);
+        page4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -136,8 +136,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout sprit=findViewById(R.id.Page5);
-        sprit.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page5=findViewById(R.id.Page5);
+        page5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -147,8 +147,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout heal=findViewById(R.id.Page6);
-        heal.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page6=findViewById(R.id.Page6);
+        page6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -158,8 +158,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout anxi=findViewById(R.id.Page7);
-        anxi.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page7=findViewById(R.id.Page7);
+        page7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -169,8 +169,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final  LinearLayout sore=findViewById(R.id.Page8);
-        sore.setOnClickListener(new View.OnClickListener() {
+        final  LinearLayout page8=findViewById(R.id.Page8);
+        page8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -180,8 +180,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout med=findViewById(R.id.Page9);
-        med.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page9=findViewById(R.id.Page9);
+        page9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -191,8 +191,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout cure=findViewById(R.id.Page10);
-        cure.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page10=findViewById(R.id.Page10);
+        page10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -202,8 +202,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout diet=findViewById(R.id.Page11);
-        diet.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page11=findViewById(R.id.Page11);
+        page11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -213,8 +213,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout angry=findViewById(R.id.Page12);
-        angry.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page12=findViewById(R.id.Page12);
+        page12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -226,8 +226,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout anx=findViewById(R.id.Page13);
-        anx.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page13=findViewById(R.id.Page13);
+        page13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -238,8 +238,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout Hydration=findViewById(R.id.Page14);
-        Hydration.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page14=findViewById(R.id.Page14);
+        page14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -250,8 +250,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout burns=findViewById(R.id.Page15);
-        burns.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page15=findViewById(R.id.Page15);
+        page15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -261,8 +261,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        final LinearLayout diabet=findViewById(R.id.Page16);
-        diabet.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page16=findViewById(R.id.Page16);
+        page16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -273,8 +273,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout drug=findViewById(R.id.Page17);
-        drug.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page17=findViewById(R.id.Page17);
+        page17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -285,8 +285,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout sinus=findViewById(R.id.Page18);
-        sinus.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page18=findViewById(R.id.Page18);
+        page18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -297,8 +297,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout mental=findViewById(R.id.Page19);
-        mental.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page19=findViewById(R.id.Page19);
+        page19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -309,8 +309,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout diagnos=findViewById(R.id.Page20);
-        diagnos.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page20=findViewById(R.id.Page20);
+        page20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -322,8 +322,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
 
 
 
-        final LinearLayout medita=findViewById(R.id.Page21);
-        medita.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page21=findViewById(R.id.Page21);
+        page21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -334,8 +334,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout satisfactio=findViewById(R.id.Page22);
-        satisfactio.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page22=findViewById(R.id.Page22);
+        page22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);
@@ -346,8 +346,8 @@ public class IslamicTips extends AppCompatActivity implements NavigationView.OnN
         });
 
 
-        final LinearLayout holidays=findViewById(R.id.Page23);
-        holidays.setOnClickListener(new View.OnClickListener() {
+        final LinearLayout page23=findViewById(R.id.Page23);
+        page23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IslamicTips.this,Text.class);

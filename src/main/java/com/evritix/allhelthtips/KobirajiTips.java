@@ -369,9 +369,9 @@ public class KobirajiTips extends AppCompatActivity implements NavigationView.On
             {
                 // Only the class argument decides the target; the local variable's name has no
                 // effect.
-                Intent page15 = new Intent(KobirajiTips.this,kobi22.class);
+                Intent page22 = new Intent(KobirajiTips.this,kobi22.class);
                 btn_sound.start();
-                startActivity(page15);
+                startActivity(page22);
 
             }
         });
@@ -382,9 +382,9 @@ public class KobirajiTips extends AppCompatActivity implements NavigationView.On
         {
             public void onClick(View v)
             {
-                Intent page15 = new Intent(KobirajiTips.this,kobi23.class);
+                Intent page23 = new Intent(KobirajiTips.this,kobi23.class);
                 btn_sound.start();
-                startActivity(page15);
+                startActivity(page23);
 
             }
         });
@@ -395,9 +395,9 @@ public class KobirajiTips extends AppCompatActivity implements NavigationView.On
         {
             public void onClick(View v)
             {
-                Intent page15 = new Intent(KobirajiTips.this,kobi24.class);
+                Intent page24 = new Intent(KobirajiTips.this,kobi24.class);
                 btn_sound.start();
-                startActivity(page15);
+                startActivity(page24);
 
             }
         });
@@ -408,9 +408,9 @@ public class KobirajiTips extends AppCompatActivity implements NavigationView.On
         {
             public void onClick(View v)
             {
-                Intent page15 = new Intent(KobirajiTips.this,kobi25.class);
+                Intent page25 = new Intent(KobirajiTips.this,kobi25.class);
                 btn_sound.start();
-                startActivity(page15);
+                startActivity(page25);
 
             }
         });
@@ -421,9 +421,9 @@ public class KobirajiTips extends AppCompatActivity implements NavigationView.On
         {
             public void onClick(View v)
             {
-                Intent page15 = new Intent(KobirajiTips.this,kobi26.class);
+                Intent page26 = new Intent(KobirajiTips.this,kobi26.class);
                 btn_sound.start();
-                startActivity(page15);
+                startActivity(page26);
 
             }
         });
@@ -505,31 +505,31 @@ public class KobirajiTips extends AppCompatActivity implements NavigationView.On
         // pattern as the rate item.
         if(menuItem.getItemId()==R.id.Eid)
         {
-            Intent rate = new Intent(Intent.ACTION_VIEW);
-            rate.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.eidsms&hl=bn&gl=US"));
-            startActivity(rate);
+            Intent eid = new Intent(Intent.ACTION_VIEW);
+            eid.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.eidsms&hl=bn&gl=US"));
+            startActivity(eid);
         }
 
         if(menuItem.getItemId()== R.id.namaz)
         {
-            Intent rate = new Intent(Intent.ACTION_VIEW);
-            rate.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.portabortonarifazad"));
-            startActivity(rate);
+            Intent namaz = new Intent(Intent.ACTION_VIEW);
+            namaz.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.portabortonarifazad"));
+            startActivity(namaz);
         }
 
         if(menuItem.getItemId() == R.id.homio)
         {
-            Intent rate = new Intent(Intent.ACTION_VIEW);
-            rate.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.homiopathiall&hl=bn&gl=US"));
-            startActivity(rate);
+            Intent homio = new Intent(Intent.ACTION_VIEW);
+            homio.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.homiopathiall&hl=bn&gl=US"));
+            startActivity(homio);
 
         }
 
         if(menuItem.getItemId() == R.id.namaj)
         {
-            Intent rate = new Intent(Intent.ACTION_VIEW);
-            rate.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.nybestapp.sibilinjniar&hl=bn&gl=US"));
-            startActivity(rate);
+            Intent namaj = new Intent(Intent.ACTION_VIEW);
+            namaj.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.nybestapp.sibilinjniar&hl=bn&gl=US"));
+            startActivity(namaj);
         }
 
         // Returning false means NavigationView does not mark the tapped item as selected. The
@@ -588,8 +588,8 @@ public class KobirajiTips extends AppCompatActivity implements NavigationView.On
                 break;
 
             case R.id.id_about:
-                Intent page8=new Intent(KobirajiTips.this,About.class);
-                startActivity(page8);
+                Intent aboutpage=new Intent(KobirajiTips.this,About.class);
+                startActivity(aboutpage);
                 break;
         }
         // Runs after the switch for every item, so the share, more, update and about items also

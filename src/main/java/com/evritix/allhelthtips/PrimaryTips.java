@@ -849,8 +849,8 @@ public class PrimaryTips extends AppCompatActivity implements NavigationView.OnN
         // Cases need no default: ids that match none fall through to the toggle and super below.
         switch (item.getItemId()) {
             case R.id.id_about :
-                Intent instal = new Intent(PrimaryTips.this, About.class);
-                startActivity(instal);
+                Intent about = new Intent(PrimaryTips.this, About.class);
+                startActivity(about);
                 break;
             case R.id.id_more:
                 Intent browse = new Intent(Intent.ACTION_VIEW,
@@ -868,9 +868,9 @@ public class PrimaryTips extends AppCompatActivity implements NavigationView.OnN
                 break;
 
             case R.id.id_update:
-                Intent browsem = new Intent(Intent.ACTION_VIEW,
+                Intent update = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/details?id=com.example.allhelthtips"));
-                startActivity(browsem);
+                startActivity(update);
                 break;
         }
 

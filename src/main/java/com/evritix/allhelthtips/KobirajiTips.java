@@ -6,7 +6,6 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -545,9 +544,7 @@ public class KobirajiTips extends AppCompatActivity implements NavigationView.On
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-
-        menuInflater.inflate(R.menu.my_menu,menu);
+        getMenuInflater().inflate(R.menu.my_menu,menu);
 
         return super.onCreateOptionsMenu(menu);
 
